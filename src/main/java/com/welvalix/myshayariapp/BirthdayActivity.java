@@ -391,13 +391,11 @@ public class BirthdayActivity extends AppCompatActivity {
 		
 		// one entry per shayari; the adapter takes the text itself from stringlist
 		num = 0;
-		// The loop never advances num, so every map holds key "0" mapped to the first shayari;
-		// rows still show the right text only because getView reads stringlist by position, not
-		// maplist.
 		for (int _repeat26 = 0; _repeat26 < (int)(stringlist.size()); _repeat26++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put(String.valueOf((long)(num)), stringlist.get((int)num));
 			maplist.add(_item);
+			num++;
 		}
 		// The adapter keeps a reference to maplist rather than a copy, so later changes to maplist
 		// show after another notifyDataSetChanged.

@@ -219,7 +219,7 @@ public class FriendshayariActivity extends AppCompatActivity {
 			HashMap<String, Object> item = new HashMap<>();
 			item.put(String.valueOf((long)(num)), stringlist.get((int)(num)));
 			listmap.add(item);
-			
+			num++;
 		}
 		// The adapter holds listmap by reference, so rows added to listmap later appear after
 		// notifyDataSetChanged without a new adapter.

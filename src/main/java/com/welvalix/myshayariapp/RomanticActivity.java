@@ -119,7 +119,7 @@ public class RomanticActivity extends AppCompatActivity {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put(String.valueOf((long)(num)), stringlist.get((int)num));
 			maplist.add(_item);
-			
+			num++;
 		}
 		// The adapter holds a reference to maplist itself. Later changes to maplist become visible
 		// after another notifyDataSetChanged.
