@@ -28,7 +28,10 @@ public class Launch {
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), screen);
 		Activity activity = Robolectric.buildActivity(screen, main).setup().get();
 		System.out.println("== " + activity.getTitle());
-		ListView list = activity.findViewById(R.id.listview1) != null ? (ListView) activity.findViewById(R.id.listview1) : (ListView) activity.findViewById(R.id.listview2);
+		ListView list = activity.findViewById(R.id.listview1);
+		if (list == null) {
+			list = activity.findViewById(R.id.listview2);
+		}
 		for (int position = 0; position < list.getCount(); position++) {
 			View row = list.getAdapter().getView(position, null, list);
 			System.out.println(((TextView) row.findViewById(R.id.textview2)).getText() + " " + ((TextView) row.findViewById(R.id.textview1)).getText());
