@@ -78,8 +78,7 @@ public class BirthdayActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// One Intent field is reused for every tap, so extras from a previous tap stay on
 				// it; "key" is overwritten each time, but any other extra added later would carry
 				// over.

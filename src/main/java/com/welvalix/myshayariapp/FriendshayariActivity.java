@@ -76,9 +76,7 @@ public class FriendshayariActivity extends AppCompatActivity {
 		
 		listview2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-					final int _position = _param3;
-					
+				public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 					// The same Intent is reused on every tap; setClass and putExtra overwrite the
 					// previous target and "key" value, so no earlier extras carry over.
 					intent.setClass(getApplicationContext(), PrivacyActivity.class);

@@ -74,8 +74,7 @@ public class RomanticActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _view, int _pos, long _id) {
-				final int _position = _pos;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The same Intent field is reused for every tap, so setClass and the "key" extra
 				// overwrite the previous values each time.
 				intent.setClass(getApplicationContext(), PrivacyActivity.class);
