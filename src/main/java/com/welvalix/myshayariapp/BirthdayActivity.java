@@ -57,7 +57,7 @@ public class BirthdayActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null here only because setSupportActionBar was called on the
 		// line above.
@@ -72,9 +72,9 @@ public class BirthdayActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		adview2 = (AdView) findViewById(R.id.adview2);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		adview2 = findViewById(R.id.adview2);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -85,7 +85,7 @@ public class BirthdayActivity extends AppCompatActivity {
 				intent.setClass(getApplicationContext(), PrivacyActivity.class);
 				// The tapped row's position indexes stringlist directly, which holds because
 				// maplist has exactly one entry per stringlist item in the same order.
-				intent.putExtra("key", stringlist.get((int)_position));
+				intent.putExtra("key", stringlist.get(_position));
 				startActivity(intent);
 			}
 		});
@@ -390,7 +390,7 @@ public class BirthdayActivity extends AppCompatActivity {
 		
 		// one entry per shayari; the adapter takes the text itself from stringlist
 		num = 0;
-		for (int _repeat26 = 0; _repeat26 < (int)(stringlist.size()); _repeat26++) {
+		for (int _repeat26 = 0; _repeat26 < stringlist.size(); _repeat26++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put(String.valueOf((long)(num)), stringlist.get((int)num));
 			maplist.add(_item);
@@ -508,15 +508,15 @@ public class BirthdayActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.add, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// Numbers are one-based for display: position 0 shows "1.)", position 34 shows "35.)".
-			textview2.setText(String.valueOf((long)(_position + 1)).concat(".)"));
+			textview2.setText(String.valueOf(_position + 1).concat(".)"));
 			// Text comes from stringlist by row index, so stringlist and maplist must keep the
 			// same size and order; adding to one without the other shifts or overruns rows.
-			textview1.setText(stringlist.get((int)_position));
+			textview1.setText(stringlist.get(_position));
 			
 			return _view;
 		}

@@ -83,7 +83,7 @@ public class FriendshayariActivity extends AppCompatActivity {
 					// The position indexes stringlist directly, so stringlist and the adapter's
 					// rows must stay the same length and in the same order, or a tap opens the
 					// wrong text or throws IndexOutOfBoundsException.
-					intent.putExtra("key", stringlist.get((int)_position));
+					intent.putExtra("key", stringlist.get(_position));
 					startActivity(intent);
 				}
 			});
@@ -213,7 +213,7 @@ public class FriendshayariActivity extends AppCompatActivity {
 		"😂😂😀😀😀😀");
 		num = 0;
 		// one row per entry; the adapter reads the row text from stringlist
-		for(int _repeat36 = 0; _repeat36 < (int)(stringlist.size()); _repeat36++) {
+		for(int _repeat36 = 0; _repeat36 < stringlist.size(); _repeat36++) {
 			HashMap<String, Object> item = new HashMap<>();
 			item.put(String.valueOf((long)(num)), stringlist.get((int)(num)));
 			listmap.add(item);
@@ -231,7 +231,7 @@ public class FriendshayariActivity extends AppCompatActivity {
 	 * empty string.
 	 */
 	private void _gd(final View _view, final String _color, final String _stroke_color, final double _radius) {
-		android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(Color.parseColor(_color)); g.setCornerRadius((float)_radius); g.setStroke((int) 2, Color.parseColor(_stroke_color)); _view.setBackground(g);
+		GradientDrawable g = new GradientDrawable(); g.setColor(Color.parseColor(_color)); g.setCornerRadius((float)_radius); g.setStroke(2, Color.parseColor(_stroke_color)); _view.setBackground(g);
 	}
 	
 	@Override
@@ -334,13 +334,13 @@ public class FriendshayariActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.add, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// Row numbers are shown starting at 1, so position 0 reads "1.)".
-			textview2.setText(String.valueOf((long)(_position + 1)).concat(".)"));
-			textview1.setText(stringlist.get((int)_position));
+			textview2.setText(String.valueOf(_position + 1).concat(".)"));
+			textview1.setText(stringlist.get(_position));
 			
 			return _view;
 		}

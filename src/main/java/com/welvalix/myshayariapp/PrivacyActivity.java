@@ -21,7 +21,7 @@ public class PrivacyActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		textview1 = (TextView) findViewById(R.id.textview1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {

@@ -55,7 +55,7 @@ public class RomanticActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null here only because setSupportActionBar was given the
 		// toolbar on the line above.
@@ -68,9 +68,9 @@ public class RomanticActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		adview1 = findViewById(R.id.adview1);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -80,7 +80,7 @@ public class RomanticActivity extends AppCompatActivity {
 				intent.setClass(getApplicationContext(), PrivacyActivity.class);
 				// The tapped position indexes stringlist directly. This works only while the
 				// adapter rows and stringlist share the same order and size.
-				intent.putExtra("key", stringlist.get((int)_position));
+				intent.putExtra("key", stringlist.get(_position));
 				startActivity(intent);
 			}
 		});
@@ -114,7 +114,7 @@ public class RomanticActivity extends AppCompatActivity {
 		stringlist.add("😀😀😀😀😀😀😀\nमेरी यादो मे तुम हो, या मुझ मे ही तुम हो,\nमेरे खयालो मे तुम हो, या मेरा खयाल ही तुम हो,\nदिल मेरा धडक के पूछे, बार बार एक ही बात,\nमेरी जान मे तुम हो, या मेरी जान ही तुम हो!!\n😀😀😀😀😀😀😀");
 		num = 0;
 		// one map per line; the adapter reads the text from stringlist and only uses this list for its count
-		for (int _repeat21 = 0; _repeat21 < (int)(stringlist.size()); _repeat21++) {
+		for (int _repeat21 = 0; _repeat21 < stringlist.size(); _repeat21++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put(String.valueOf((long)(num)), stringlist.get((int)num));
 			maplist.add(_item);
@@ -227,16 +227,16 @@ public class RomanticActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.add, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// Rows are numbered from one, so position 0 shows "1.)" and position 20 shows "21.)".
-			textview2.setText(String.valueOf((long)(_position + 1)).concat(".)"));
+			textview2.setText(String.valueOf(_position + 1).concat(".)"));
 			// The text comes from stringlist, not from the row map, so stringlist and maplist must
 			// stay the same length and in the same order, or rows will show the wrong line or
 			// throw IndexOutOfBoundsException.
-			textview1.setText(stringlist.get((int)_position));
+			textview1.setText(stringlist.get(_position));
 			
 			return _view;
 		}
